@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,9 +21,7 @@ public class GalleriesTest {
     private void tapEachPicture(int sectionButton, int largeView) throws Exception {
         Activity main = MainActivityTest.launch();
         main.findViewById(sectionButton).performClick();
-        Activity gallery = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(shadowOf(main).getNextStartedActivity().getComponent().getClassName())
-                .asSubclass(Activity.class)).setup().get();
+        Activity gallery = MainActivityTest.start(shadowOf(main).getNextStartedActivity());
         ImageView large = (ImageView) gallery.findViewById(largeView);
         ViewGroup pictures = (ViewGroup) large.getParent();
         int tapped = 0;

@@ -26,9 +26,13 @@ public class MainActivityTest {
     // Starts the app as a phone's launcher does: the launch intent of the package, and the activity it names.
     static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    // Runs the activity that an intent names, as the phone does when the intent is started.
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> named = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(named, intent).setup().get();
     }
 
     @Test
