@@ -18,6 +18,7 @@ public class Frases extends AppCompatActivity {
         imageView = (ImageView)findViewById(R.id.imageVieW);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_FRASES_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -25,124 +26,164 @@ public class Frases extends AppCompatActivity {
         switch (v.getId()){
             case R.id.frasecatorceb:
                 imageView.setImageResource(R.drawable.fracecatorce);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasecincob:
                 imageView.setImageResource(R.drawable.frasecinco);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasecuatrob:
                 imageView.setImageResource(R.drawable.frasecuatro);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasediecinueveb:
                 imageView.setImageResource(R.drawable.frasediecinueve);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasedieciochob:
                 imageView.setImageResource(R.drawable.frasedieciocho);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasedieciseisb:
                 imageView.setImageResource(R.drawable.frasedieciseis);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
 
                 break;
             case R.id.frasediecisieteb:
                 imageView.setImageResource(R.drawable.frasediecisiete);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasediezb:
                 imageView.setImageResource(R.drawable.frasediez);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasedoceb:
                 imageView.setImageResource(R.drawable.frasedoce);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasenueveb:
                 imageView.setImageResource(R.drawable.frasenueve);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.fraseochob:
                 imageView.setImageResource(R.drawable.fraseocho);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.fraseonceb:
                 imageView.setImageResource(R.drawable.fraseonce);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasesdosb:
                 imageView.setImageResource(R.drawable.frasedos);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.fraseseisb:
                 imageView.setImageResource(R.drawable.fraseseis);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasesieteb:
                 imageView.setImageResource(R.drawable.frasesiete);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasesquinceb:
                 imageView.setImageResource(R.drawable.frasequince);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasesunob:
                 imageView.setImageResource(R.drawable.fraseuno);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasetreceb:
                 imageView.setImageResource(R.drawable.frasetrece);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.frasetresb:
                 imageView.setImageResource(R.drawable.frasetres);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
             case R.id.fraseveinteb:
                 imageView.setImageResource(R.drawable.fraseveinte);
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 break;
         }
 

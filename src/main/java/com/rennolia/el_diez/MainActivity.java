@@ -31,38 +31,47 @@ public class MainActivity extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_MAIN_AD_UNIT_ID");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
 
     public void Diezmessi(View view) {
         Toast oficial = Toast.makeText(MainActivity.this, "EL DIEZ OFICIAL", Toast.LENGTH_SHORT);
         oficial.show();
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd.isLoaded();
-        mInterstitialAd.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     public void seleccion(View v){
 
         switch (v.getId()){
             case R.id.imagenesboton:
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 Intent intemt = new Intent(MainActivity.this, Imagenes.class);
                 MainActivity.this.startActivity(intemt);
                 break;
             case R.id.frases:
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 Intent intent = new Intent(MainActivity.this, Frases.class);
                 MainActivity.this.startActivity(intent);
                 break;
             case R.id.fondosprincipal:
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                mInterstitialAd.isLoaded();
-                mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
                 Intent intenti = new Intent(MainActivity.this, Fondos.class);
                 MainActivity.this.startActivity(intenti);
                 break;
@@ -85,38 +94,48 @@ public class MainActivity extends AppCompatActivity {
         if (id == R.id.facebook){
             Toast fb = Toast.makeText(MainActivity.this,"Encuentranos en facebook como el DIEZ", Toast.LENGTH_SHORT);
             fb.show();
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            } else {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
         if (id == R.id.instagram){
             Toast inst = Toast.makeText(MainActivity.this,"Encuentranos en instagram como el DIEZ",Toast.LENGTH_SHORT);
             inst.show();
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            } else {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
         if (id == R.id.acercade){
             Toast acercade = Toast.makeText(MainActivity.this,"Derechos reservados del DIEZ", Toast.LENGTH_SHORT);
             acercade.show();
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            } else {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
         if (id == R.id.balon){
             Toast balon = Toast.makeText(MainActivity.this, "Lucha por tu sueños", Toast.LENGTH_SHORT);
             balon.show();
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            } else {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
         if (id == R.id.rayo){
             Toast rayo = Toast.makeText(MainActivity.this,"No te rindas nunca", Toast.LENGTH_SHORT);
             rayo.show();
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            } else {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
         return super.onOptionsItemSelected(item);
