@@ -5,8 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.util.TypedValue;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -26,13 +27,16 @@ public class GalleriesTest {
         ViewGroup pictures = (ViewGroup) large.getParent();
         int tapped = 0;
         int shown = 0;
+        TypedValue value = new TypedValue();
         for (int i = 0; i < pictures.getChildCount(); i++) {
-            if (pictures.getChildAt(i) instanceof ImageButton) {
-                ImageButton button = (ImageButton) pictures.getChildAt(i);
-                int picture = shadowOf(button.getDrawable()).getCreatedFromResId();
+            if (pictures.getChildAt(i) instanceof Button) {
+                Button button = (Button) pictures.getChildAt(i);
+                int picture = shadowOf(button.getCompoundDrawables()[1]).getCreatedFromResId();
                 assertNotEquals(shown, picture);
                 button.performClick();
-                shown = shadowOf(large.getDrawable()).getCreatedFromResId();
+                // The gallery's picture names are aliases of the shapes that the buttons show.
+                gallery.getResources().getValue(shadowOf(large.getDrawable()).getCreatedFromResId(), value, true);
+                shown = value.resourceId;
                 assertEquals(gallery.getResources().getResourceEntryName(button.getId()), picture, shown);
                 tapped++;
             }
